@@ -25,9 +25,7 @@ public class Serial_Port_Lister extends PApplet {
 		textAlign(LEFT, CENTER);
 		text("SERIAL PORT LIST", 15, 20);
 		textSize(19);
-		// Integer division halves the port count before the loop, so five ports draw two rows, and
-		// zero or one port draws none.
-		for (float f = 0; f < Serial.list().length / 2; f++) {
+		for (float f = 0; f < Serial.list().length; f++) {
 			// Row colour fades from white on the first row toward 155, 175, 255 as f nears the
 			// halved count.
 			fill(255 - (100 * f / ((float) Serial.list().length / 2)),
